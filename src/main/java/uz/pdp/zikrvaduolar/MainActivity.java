@@ -35,8 +35,9 @@ public class MainActivity extends AppCompatActivity {
 
         // The sound plays on every onCreate, which includes recreation after a configuration
         // change such as rotation, not only on first launch. It starts before the data check, so
-        // it plays whether or not seeding runs.
+        // it plays whether or not seeding runs, and the player is released once the sound ends.
         MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.bismillah);
+        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
         mediaPlayer.start();
 
 
