@@ -54,7 +54,7 @@ public class HomeFragment extends Fragment {
         loadData();
         // One bundle is shared by every card; each listener overwrites "key" just before
         // navigating, so the last put value is the one sent.
-        Bundle animalBundle = new Bundle();
+        Bundle bundle = new Bundle();
         int  like = 0;
         for (int i = 0 ; i<duolarList.size() ; i++){
             if(duolarList.get(i).isLike()){
@@ -65,44 +65,44 @@ public class HomeFragment extends Fragment {
         binding.newsNumber.setText(String.valueOf(duolarList.size()));
         binding.savedNumber.setText(String.valueOf(like));
         binding.cardNews.setOnClickListener(view -> {
-            animalBundle.putSerializable("key",Types.All);
-            Navigation.findNavController(requireView()).navigate(R.id.action_homeFragment_to_listFragment,animalBundle);
+            bundle.putSerializable("key",Types.All);
+            Navigation.findNavController(requireView()).navigate(R.id.action_homeFragment_to_listFragment,bundle);
         });
 
         binding.cardLikes.setOnClickListener(view -> {
-            animalBundle.putSerializable("key",Types.Liked);
-            Navigation.findNavController(requireView()).navigate(R.id.action_homeFragment_to_listFragment,animalBundle);
+            bundle.putSerializable("key",Types.Liked);
+            Navigation.findNavController(requireView()).navigate(R.id.action_homeFragment_to_listFragment,bundle);
         });
 
         binding.morning.setOnClickListener(view -> {
-            animalBundle.putSerializable("key",Types.Tonggi);
-            Navigation.findNavController(requireView()).navigate(R.id.action_homeFragment_to_listFragment,animalBundle);
+            bundle.putSerializable("key",Types.Tonggi);
+            Navigation.findNavController(requireView()).navigate(R.id.action_homeFragment_to_listFragment,bundle);
         });
 
         binding.night.setOnClickListener(view -> {
-            animalBundle.putSerializable("key",Types.Tungi);
-            Navigation.findNavController(requireView()).navigate(R.id.action_homeFragment_to_listFragment,animalBundle);
+            bundle.putSerializable("key",Types.Tungi);
+            Navigation.findNavController(requireView()).navigate(R.id.action_homeFragment_to_listFragment,bundle);
         });
 
         binding.mosque.setOnClickListener(view -> {
-            animalBundle.putSerializable("key",Types.Masjiddagi);
-            Navigation.findNavController(requireView()).navigate(R.id.action_homeFragment_to_listFragment,animalBundle);
+            bundle.putSerializable("key",Types.Masjiddagi);
+            Navigation.findNavController(requireView()).navigate(R.id.action_homeFragment_to_listFragment,bundle);
         });
 
         binding.praying.setOnClickListener(view -> {
-            animalBundle.putSerializable("key",Types.Namozdagi);
-            Navigation.findNavController(requireView()).navigate(R.id.action_homeFragment_to_listFragment,animalBundle);
+            bundle.putSerializable("key",Types.Namozdagi);
+            Navigation.findNavController(requireView()).navigate(R.id.action_homeFragment_to_listFragment,bundle);
         });
 
         binding.all.setOnClickListener(view -> {
-            animalBundle.putSerializable("key",Types.Kundalik);
-            Navigation.findNavController(requireView()).navigate(R.id.action_homeFragment_to_listFragment,animalBundle);
+            bundle.putSerializable("key",Types.Kundalik);
+            Navigation.findNavController(requireView()).navigate(R.id.action_homeFragment_to_listFragment,bundle);
         });
 
         binding.about.setOnClickListener(view -> {
             // The info screen also gets the shared bundle, which may still hold a "key" left by an
             // earlier card tap.
-            Navigation.findNavController(requireView()).navigate(R.id.action_homeFragment_to_infoAppFragment,animalBundle);
+            Navigation.findNavController(requireView()).navigate(R.id.action_homeFragment_to_infoAppFragment,bundle);
         });
 
         return binding.getRoot();
